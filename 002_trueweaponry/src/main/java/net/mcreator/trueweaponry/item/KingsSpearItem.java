@@ -1,0 +1,67 @@
+package net.mcreator.trueweaponry.item;
+
+import java.util.List;
+
+import net.mcreator.trueweaponry.TrueWeaponryModElements;
+import net.mcreator.trueweaponry.itemgroup.TrueWeaponryItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TrueWeaponryModElements.ModElement.Tag
+public class KingsSpearItem extends TrueWeaponryModElements.ModElement {
+	/**
+	 * Forge fills this field once "kings_spear" is registered under true_weaponry. It stays null
+	 * before that, or if the two names stop matching.
+	 */
+	@ObjectHolder("true_weaponry:kings_spear")
+	public static final Item block = null;
+
+	public KingsSpearItem(TrueWeaponryModElements instance) {
+		super(instance, 34);
+	}
+
+	public void initElements() {
+		// The supplier builds the item only when the element list calls it, not during
+		// initElements.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10000;
+			}
+
+			public float func_200928_b() {
+				return 7.5f;
+			}
+
+			public float func_200929_c() {
+				return 5.9f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.6f, new Item.Properties().func_200916_a(TrueWeaponryItemGroup.tab).func_234689_a_()) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// Super runs first so the base tooltip lines stay above the rarity label.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("\u00A7aUncommon"));
+			}
+		}.setRegistryName("kings_spear"));
+	}
+}
