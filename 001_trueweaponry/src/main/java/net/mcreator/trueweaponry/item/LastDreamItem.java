@@ -2,7 +2,9 @@ package net.mcreator.trueweaponry.item;
 
 import java.util.List;
 
+import net.mcreator.trueweaponry.procedures.LastDreamAbilityProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -44,5 +46,12 @@ public class LastDreamItem extends SwordItem {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(Component.m_237113_("\u00A7eLegendary"));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		LastDreamAbilityProcedure.execute(entity, sourceentity);
+		return retval;
 	}
 }

@@ -2,7 +2,9 @@ package net.mcreator.trueweaponry.item;
 
 import java.util.List;
 
+import net.mcreator.trueweaponry.procedures.MermaidsBreathAbilityProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -44,5 +46,12 @@ public class MermaidsBreathItem extends SwordItem {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(Component.m_237113_("\u00A7bRare"));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			MermaidsBreathAbilityProcedure.execute(entity);
 	}
 }
