@@ -1,23 +1,9 @@
-// Stand-in for Minecraft 1.19.4 (not the game's code): a sword, of a tier, with its attack damage and speed.
+// Stand-in for Minecraft 1.19.4 (not the game's code): a sword, of a tier; the stand-in does not model attack damage
+// or speed.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
-
-public class SwordItem extends Item {
-	private final Tier tier;
-	private final float attackDamage;
-	private final float attackSpeed;
-
+public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(properties);
-		this.tier = tier;
-		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
-	}
-
-	/** A hit counts as the sword's use. */
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return true;
+		super(tier, properties);
 	}
 }
