@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -26,7 +25,7 @@ public class RareRandomWeaponDropsProcedure {
 		// drop. A player loses the item even when world is not a ServerLevel and nothing spawns.
 		if (entity instanceof Player _player) {
 			// Create the item stack to remove
-			ItemStack stackToRemove = new ItemStack((ItemLike) TrueWeaponryModItems.RARE_RANDOM_WEAPON.get());
+			ItemStack stackToRemove = new ItemStack(TrueWeaponryModItems.RARE_RANDOM_WEAPON.get());
 			// The predicate compares items only, so the count and tag of stackToRemove play no
 			// part in the match. The 1 is the count passed.
 			_player.m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -37,157 +36,157 @@ public class RareRandomWeaponDropsProcedure {
 		if (Random <= 0.04) {
 			// Without a ServerLevel the roll is spent but no item appears.
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.DEMON_CRUSHER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.DEMON_CRUSHER.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.08) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.RUNIC_SWORD.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.RUNIC_SWORD.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.12) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.DEATH_FLICKER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.DEATH_FLICKER.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.16) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.BANDITS_ILLUSION.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.BANDITS_ILLUSION.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.2) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.HOPE_CRUSHER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.HOPE_CRUSHER.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.24) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.BIKIS_ACCEPTANCE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.BIKIS_ACCEPTANCE.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.28) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.LASER_BOOM.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.LASER_BOOM.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.32) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.TITANIUM_SLICER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.TITANIUM_SLICER.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.36) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.SCORPIONS_TOUCH.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.SCORPIONS_TOUCH.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.4) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.THUNDER_STRIKE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.THUNDER_STRIKE.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.44) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.THOUSAND_BLADES.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.THOUSAND_BLADES.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.48) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.CLOUDS_EMBRACE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.CLOUDS_EMBRACE.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.52) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.CLOVER_SWORD.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.CLOVER_SWORD.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.56) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.HELPING_FLAP.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.HELPING_FLAP.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.6) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.OCULAR_SLICER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.OCULAR_SLICER.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.64) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.RUST_MAKER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.RUST_MAKER.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.68) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.FLAME_EATER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.FLAME_EATER.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.72) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.WITHERED_SPADE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.WITHERED_SPADE.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.76) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.DARK_RAINBOW_STEALER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.DARK_RAINBOW_STEALER.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.8) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.DEFENSIVE_DESTROYER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.DEFENSIVE_DESTROYER.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.84) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.OCEANS_SCREAM.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.OCEANS_SCREAM.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.88) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.MERMAIDS_BREATH.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.MERMAIDS_BREATH.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.91) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.DOUBLE_SIDED_SLASHER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.DOUBLE_SIDED_SLASHER.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.94) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.FLOATING_ARCANE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.FLOATING_ARCANE.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.97) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.STONE_MONSTER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.STONE_MONSTER.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 1) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.SERAKS_MULTI_TOOL.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.SERAKS_MULTI_TOOL.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -21,193 +20,193 @@ public class UncommonRandomWeaponDropsProcedure {
 		double Random = 0;
 		Random = Math.random();
 		if (entity instanceof Player _player) {
-			ItemStack stackToRemove = new ItemStack((ItemLike) TrueWeaponryModItems.UNCOMMON_RANDOM_WEAPON.get());
+			ItemStack stackToRemove = new ItemStack(TrueWeaponryModItems.UNCOMMON_RANDOM_WEAPON.get());
 			_player.m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Cumulative upper bounds, checked in order. The first seven weapons, up to 0.28, get 4% each and the other twenty-four 3% each.
 		if (Random <= 0.04) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.DRAGON_BLADE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.DRAGON_BLADE.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.08) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.BOGDANS_BONE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.BOGDANS_BONE.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.12) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.CHAIN_BLADE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.CHAIN_BLADE.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.16) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.BALANCE_SLASHER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.BALANCE_SLASHER.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.20) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.CRYSTAL_SWORD.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.CRYSTAL_SWORD.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.24) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.DIMITRIS_DESTINY.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.DIMITRIS_DESTINY.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.28) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.HELL_FORGED_BLADE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.HELL_FORGED_BLADE.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.31) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.BROKEN_WING.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.BROKEN_WING.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.34) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.BONE_HARVESTER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.BONE_HARVESTER.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.37) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.FLESH_CRUSHER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.FLESH_CRUSHER.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.40) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.ARM_SNATCHER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.ARM_SNATCHER.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.43) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.WIND_SLASHER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.WIND_SLASHER.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.46) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.HELLS_NAIL.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.HELLS_NAIL.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.49) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.HELLS_STAKE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.HELLS_STAKE.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.52) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.VOID_SOLDIER_RAPIER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.VOID_SOLDIER_RAPIER.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.55) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.KRAKEN_SLAYER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.KRAKEN_SLAYER.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.58) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.KINGS_SPEAR.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.KINGS_SPEAR.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.61) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.SIXTHS_HAND_BONE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.SIXTHS_HAND_BONE.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.64) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.NETHERS_BREATH.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.NETHERS_BREATH.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.67) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.QUADRO_STAB.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.QUADRO_STAB.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.70) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.ROYALS_HAND_SNATCHER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.ROYALS_HAND_SNATCHER.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.73) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.BONE_WRECKER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.BONE_WRECKER.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.76) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.CALIOS_BLADE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.CALIOS_BLADE.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.79) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.CALIOS_GREAT_SWORD.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.CALIOS_GREAT_SWORD.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.82) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.CAPRISUNS_DAGGER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.CAPRISUNS_DAGGER.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.85) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.PROJECT_101.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.PROJECT_101.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.88) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.NETHERITE_POCKET_SWORD.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.NETHERITE_POCKET_SWORD.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.91) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.SWIFT_FINISHER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.SWIFT_FINISHER.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.94) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.TIDE_MASTER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.TIDE_MASTER.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 0.97) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.WILL_PIERCER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.WILL_PIERCER.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if (Random <= 1.00) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) TrueWeaponryModItems.ZIG_ZAG_SWORD.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TrueWeaponryModItems.ZIG_ZAG_SWORD.get()));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
 			}
