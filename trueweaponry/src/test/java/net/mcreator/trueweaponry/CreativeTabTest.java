@@ -46,7 +46,7 @@ class CreativeTabTest {
 	}
 
 	@Test
-	void theElevenJoinedItemsAloneAddTheirRarityLine() {
+	void theElevenItemsWithStatsOfTheirOwnAloneAddARarityLine() {
 		Map<String, String> lines = Map.ofEntries(entry("lethal_blade", "Common"), entry("luxury_blade", "Common"), entry("magic_pickaxe", "Common"), entry("metal_rod", "Common"),
 				entry("kraken_slayer", "\u00A7aUncommon"), entry("kings_spear", "\u00A7aUncommon"), entry("zig_zag_sword", "\u00A7aUncommon"), entry("mermaids_breath", "\u00A7bRare"),
 				entry("life_crusher", "\u00A7dEpic"), entry("leg_buster", "\u00A7dEpic"), entry("last_dream", "\u00A7eLegendary"));
